@@ -5,13 +5,11 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class HMAC {
 
-	public static final String HMAC_SHA1 = "HmacSHA1";
-
 	public static String genHMAC(String data, String key) {
 		String encode = "";
 		try {
-			Mac mac = Mac.getInstance(HMAC_SHA1);
-			mac.init(new SecretKeySpec(key.getBytes("UTF-8"), HMAC_SHA1));
+			Mac mac = Mac.getInstance("HmacSHA1");
+			mac.init(new SecretKeySpec(key.getBytes("UTF-8"), "HmacSHA1"));
 			byte[] digest = mac.doFinal(data.getBytes("UTF-8"));
 			encode = MD5.byteArrayToHexString(digest);
 		} catch (Exception e) {

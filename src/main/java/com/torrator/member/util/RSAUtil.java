@@ -9,14 +9,12 @@ import org.apache.commons.codec.binary.Base64;
 
 public class RSAUtil {
 
-	public static final String SIGNATURE_ALGORITHM = "SHA1withRSA";
-
 	public static String sign(byte[] data, String privateKey) {
 		String encode = "";
 		try {
 			PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decodeBase64(privateKey));
 			PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(keySpec);
-			Signature signature = Signature.getInstance(SIGNATURE_ALGORITHM);
+			Signature signature = Signature.getInstance("SHA1withRSA");
 			signature.initSign(key);
 			signature.update(data);
 			encode = Base64.encodeBase64String(signature.sign());
