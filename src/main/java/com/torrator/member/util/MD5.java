@@ -1,7 +1,5 @@
 package com.torrator.member.util;
 
-import java.security.MessageDigest;
-
 public class MD5 {
 
 	public static String byteArrayToHexString(byte[] b) {
@@ -13,16 +11,7 @@ public class MD5 {
 	}
 
 	public static String MD5Encode(String origin) {
-		String encode = "";
-		try {
-			MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-			messageDigest.update(origin.getBytes("UTF-8"));
-			byte[] digest = messageDigest.digest();
-			encode = byteArrayToHexString(digest);
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-		return encode;
+		return SHA.sha(origin, "MD5");
 	}
 
 }
