@@ -18,7 +18,7 @@ public class SignExample {
 		Map<String, String> map = new HashMap<String, String>();
 		for (int i = 2; i < args.length; i++) {
 			String[] keyVal = args[i].split("=", 2);
-			map.put(keyVal[0], keyVal[1]);
+			map.put(keyVal[0], keyVal.length > 1 ? keyVal[1] : null);
 		}
 		System.out.println(SignUtil.genSign(map, signDefinition));
 	}

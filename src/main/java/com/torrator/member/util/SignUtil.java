@@ -52,6 +52,8 @@ public class SignUtil {
 			sign = HMAC.genHMAC(src, secretKey);
 		} else if (algorithmEnum == AlgorithmEnum.RSA) {
 			sign = RSAUtil.sign(src.getBytes(), secretKey);
+		} else if (algorithmEnum == AlgorithmEnum.SHA1) {
+			sign = SHA.sha(src, "SHA-1");
 		}
 
 		if (upperCase && StringUtils.isNotBlank(sign)) {
