@@ -1,5 +1,6 @@
 package com.torrator.member.util;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -51,7 +52,7 @@ public class SignUtil {
 		} else if (algorithmEnum == AlgorithmEnum.HMAC_SHA1) {
 			sign = HMAC.genHMAC(src, secretKey);
 		} else if (algorithmEnum == AlgorithmEnum.RSA) {
-			sign = RSAUtil.sign(src.getBytes(), secretKey);
+			sign = RSAUtil.sign(src.getBytes(StandardCharsets.UTF_8), secretKey);
 		} else if (algorithmEnum == AlgorithmEnum.SHA1) {
 			sign = SHA.sha(src, "SHA-1");
 		}
