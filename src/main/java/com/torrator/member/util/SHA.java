@@ -37,10 +37,10 @@ public class SHA {
 		return encode;
 	}
 
-	public static String sha256Hex(String s) throws Exception {
-		MessageDigest md = MessageDigest.getInstance("SHA-256");
-		byte[] d = md.digest(s.getBytes(StandardCharsets.UTF_8));
-		return DatatypeConverter.printHexBinary(d).toLowerCase();
+	public static String sha256Hex(String src) throws Exception {
+		MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+		byte[] digest = messageDigest.digest(src.getBytes(StandardCharsets.UTF_8));
+		return DatatypeConverter.printHexBinary(digest).toLowerCase();
 	}
 
 }
