@@ -58,9 +58,9 @@ public class SignUtilTest {
 		lowerCase.setUpperCase(false);
 		assertEquals("c45fc3946a90e0fc4882321347aee757", SignUtil.genSign(params(), lowerCase));
 
-		SignDefinition bar = definition(AlgorithmEnum.MD5);
-		bar.setKeySeparator("|");
-		assertEquals("23F347B1253906225AE6A4A865377F19", SignUtil.genSign(params(), bar));
+		SignDefinition pipeSeparated = definition(AlgorithmEnum.MD5);
+		pipeSeparated.setKeySeparator("|");
+		assertEquals("23F347B1253906225AE6A4A865377F19", SignUtil.genSign(params(), pipeSeparated));
 	}
 
 }
